@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (no registry serves it): only the members this mod and the stand-in host use.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft (no registry serves it): only the members this mod and the stand-in host use.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final String id;
+	final float width;
+	final float height;
+
+	private EntityType(EntityFactory<T> factory, float width, float height, String id) {
+		this.factory = factory;
+		this.width = width;
+		this.height = height;
+		this.id = id;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		// The category only steers natural spawning, which this stand-in has none of.
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, width, height, id);
+		}
+	}
+}
