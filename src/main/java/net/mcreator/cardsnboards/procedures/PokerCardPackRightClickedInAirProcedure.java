@@ -8,7 +8,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Opens a poker card pack when it is used in the air. It gives the player one of each of the 52
- * cards, then removes packs from their inventory.
+ * cards, then removes one pack from their inventory.
  */
 public class PokerCardPackRightClickedInAirProcedure {
 	/**
@@ -296,13 +296,13 @@ public class PokerCardPackRightClickedInAirProcedure {
 		// The pack is taken only after all 52 cards have been handed out. Keep it last so that
 		// removing it cannot change which slots are free while the cards are being inserted.
 		if (entity instanceof Player _player) {
-			// take card pack items out of the player's inventory
+			// take one card pack item out of the player's inventory
 			ItemStack _stktoremove = new ItemStack(CardsnboardsModItems.POKER_CARD_PACK.get());
-			// Any stack whose item equals the pack item counts, whatever its other data. At most 2
-			// such items are removed, searched across the inventory and the crafting grid of the
-			// player's own inventory menu. If fewer are found, only those are taken. If none are
-			// found, the cards already handed out stay with the player.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+			// Any stack whose item equals the pack item counts, whatever its other data. At most 1
+			// such item is removed, searched across the inventory and the crafting grid of the
+			// player's own inventory menu, so a stack of packs loses exactly one per use. If none
+			// is found, the cards already handed out stay with the player.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
