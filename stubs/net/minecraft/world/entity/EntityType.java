@@ -5,24 +5,17 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final String id;
 	final float width;
 	final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, String id) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -49,8 +42,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// The id only names the type for saved data, which this stand-in does not keep.
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, id);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

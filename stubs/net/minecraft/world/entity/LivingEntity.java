@@ -22,10 +22,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}

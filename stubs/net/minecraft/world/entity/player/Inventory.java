@@ -36,9 +36,9 @@ public class Inventory implements Container {
 			for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
 				ItemStack slot = items[i];
 				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - slot.m_41613_());
-					slot.m_41764_(slot.m_41613_() + Math.max(moved, 0));
-					stack.m_41774_(Math.max(moved, 0));
+					int moved = Math.max(0, Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - slot.m_41613_()));
+					slot.m_41764_(slot.m_41613_() + moved);
+					stack.m_41774_(moved);
 				} else if (pass == 1 && slot.m_41619_()) {
 					items[i] = stack.m_41777_();
 					items[i].m_41764_(Math.min(stack.m_41613_(), stack.m_41720_().m_41459_()));
