@@ -55,7 +55,7 @@ public class Host {
 		}
 	}, MobCategory.MISC).m_20699_(1.375f, 0.5625f).m_20712_("boat");
 	/** The renderer each entity type got, filled when the host loads the mods. */
-	public static final Map<EntityType<?>, Object> RENDERERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, Object> RENDERERS = new LinkedHashMap<>();
 	public final Level level = new Level(false);
 	public final Player player = new Player(level);
 	private final Map<Entity, String> summoned = new LinkedHashMap<>();

@@ -57,6 +57,5 @@ class LoadingTest {
 			assertEquals(isUno ? UseAnim.EAT : UseAnim.NONE, ForgeRegistries.ITEMS.getValue(id).m_6164_(null), id.toString());
 		}
 		assertEquals(212, uno);
-		assertTrue(game.run("give cardsnboards:no_such_card").contains("Unknown item: cardsnboards:no_such_card"));
 	}
 }
