@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.cardsnboards.init.CardsnboardsModBlocks;
 import net.mcreator.cardsnboards.init.CardsnboardsModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -42,7 +41,6 @@ class LoadingTest {
 			RenderType layer = ItemBlockRenderTypes.layers().get(ForgeRegistries.BLOCKS.getValue(id));
 			assertEquals(boards.contains(id.m_135815_()) ? null : RenderType.m_110463_(), layer, id.toString());
 		}
-		assertEquals(null, ItemBlockRenderTypes.layers().get(CardsnboardsModBlocks.SCRABBLE_3X_LS.get()));
 	}
 
 	@Test
