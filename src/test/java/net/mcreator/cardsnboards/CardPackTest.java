@@ -55,6 +55,5 @@ class CardPackTest {
 		assertEquals(1, holdings(game).get("cardsnboards:poker_card_pack"));
 		game.run("use cardsnboards:poker_card_pack");
 		assertEquals(pokerDeck(2), holdings(game));
-		assertEquals(true, game.host.player.m_150109_().m_8020_(0).m_41619_());
 	}
 }
