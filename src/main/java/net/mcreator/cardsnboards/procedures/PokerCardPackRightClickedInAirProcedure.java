@@ -302,7 +302,7 @@ public class PokerCardPackRightClickedInAirProcedure {
 			// such item is removed, searched across the inventory and the crafting grid of the
 			// player's own inventory menu, so a stack of packs loses exactly one per use. If none
 			// is found, the cards already handed out stay with the player.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -26,291 +26,291 @@ public class UnoCardPack2RightClickProcedure {
 		// which stacks are inserted.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_0.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			// When the inventory has no room, giveItemToPlayer drops the remainder near the
 			// player, so a full inventory does not lose cards.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_1.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_2.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_3.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_4.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_5.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_6.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_7.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_8.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_9.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_SKIP.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_P_2.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.BLACK_UNO_REVERSE.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The white set mirrors the black set: one zero card, and two of every other face.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_0.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_1.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_2.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_3.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_4.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_5.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_6.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_7.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_8.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_9.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_SKIP.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_P_2.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WHITE_UNO_REVERSE.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The gray set follows the same 25-card layout as the black and white sets.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_0.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_1.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_2.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_3.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_4.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_5.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_6.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_7.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_8.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_9.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_SKIP.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_P_2.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.GRAY_UNO_REVERSE.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The light gray set follows the same 25-card layout, and it completes the four colored
 		// sets.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_0.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_1.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_2.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_3.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_4.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_5.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_6.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_7.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_8.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_9.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_SKIP.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_P_2.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.LIGHT_GRAY_UNO_REVERSE.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The wild cards follow the colored sets and use their own counts: 4 plain wilds, 4
 		// draw-four, 2 draw-eight and 1 draw-sixteen.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WILD_UNO.get());
-			_setstack.m_41764_((int) (4));
+			_setstack.m_41764_(4);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WILD_UNO_P_4.get());
-			_setstack.m_41764_((int) (4));
+			_setstack.m_41764_(4);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WILD_UNO_P_8.get());
-			_setstack.m_41764_((int) (2));
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CardsnboardsModItems.WILD_UNO_P_1_6.get());
 			// Only one of this card is included in each pack, the smallest count of any card.
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The pack is taken only after every card has been handed out. The count of 1 removes at
@@ -320,7 +320,7 @@ public class UnoCardPack2RightClickProcedure {
 			// The match compares only the item type, not count or tag data, so any stack of this
 			// pack item qualifies. If the player holds none, nothing is removed, but the cards
 			// above have still been given.
-			_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
