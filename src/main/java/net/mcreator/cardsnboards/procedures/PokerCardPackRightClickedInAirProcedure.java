@@ -297,12 +297,11 @@ public class PokerCardPackRightClickedInAirProcedure {
 		// removing it cannot change which slots are free while the cards are being inserted.
 		if (entity instanceof Player _player) {
 			// take one card pack item out of the player's inventory
-			ItemStack _stktoremove = new ItemStack(CardsnboardsModItems.POKER_CARD_PACK.get());
 			// Any stack whose item equals the pack item counts, whatever its other data. At most 1
 			// such item is removed, searched across the inventory and the crafting grid of the
 			// player's own inventory menu, so a stack of packs loses exactly one per use. If none
 			// is found, the cards already handed out stay with the player.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CardsnboardsModItems.POKER_CARD_PACK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -316,11 +316,10 @@ public class UnoCardPack1RightClickedInAirProcedure {
 		// The pack is removed only after every card has been handed out. The cards are therefore
 		// given even if no matching pack is found in the inventory.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(CardsnboardsModItems.UNO_CARD_PACK_1.get());
 			// The predicate compares only the item type, so any stack of UNO_CARD_PACK_1 matches
 			// whatever its other data. The limit of 1 takes at most one pack, even when the player
 			// holds a stack of several.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CardsnboardsModItems.UNO_CARD_PACK_1.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

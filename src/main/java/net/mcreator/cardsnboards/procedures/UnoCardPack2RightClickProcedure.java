@@ -316,11 +316,10 @@ public class UnoCardPack2RightClickProcedure {
 		// The pack is taken only after every card has been handed out. The count of 1 removes at
 		// most one pack, so a stack of packs loses exactly one per use.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CardsnboardsModItems.UNO_CARD_PACK_2.get());
 			// The match compares only the item type, not count or tag data, so any stack of this
 			// pack item qualifies. If the player holds none, nothing is removed, but the cards
 			// above have still been given.
-			_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stackToCheck -> CardsnboardsModItems.UNO_CARD_PACK_2.get() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -371,14 +371,11 @@ public class UnoCardPack3RightClickProcedure {
 		}
 		// Remove Uno Card Pack 3
 		if (entity instanceof Player _player) {
-			// This stack is only a template for the predicate below. It is never given and never
-			// placed in the inventory.
-			ItemStack _setstack = new ItemStack(CardsnboardsModItems.UNO_CARD_PACK_3.get());
 			// Removal comes after every give, so the pack's slot stays occupied while the cards go
 			// in. The predicate compares the m_41720_ results with ==, which matches by reference
 			// rather than by equals(). If no stack matches, the cards have already been handed out
 			// regardless.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CardsnboardsModItems.UNO_CARD_PACK_3.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

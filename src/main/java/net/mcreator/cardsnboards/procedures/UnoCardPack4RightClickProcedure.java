@@ -318,13 +318,10 @@ public class UnoCardPack4RightClickProcedure {
 		}
 		// Consume one opened pack from the player's inventory
 		if (entity instanceof Player _player) {
-			// This stack is used only to supply the item that the filter compares against. It is
-			// never given to anyone.
-			ItemStack _stktoremove = new ItemStack(CardsnboardsModItems.UNO_CARD_PACK_4.get());
 			// The filter compares the results of m_41720_ by reference, so any stack of the same
 			// pack item matches regardless of its other data. The pack is taken only after every
 			// card has been given, and the 1 caps the removal at a single pack per use.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CardsnboardsModItems.UNO_CARD_PACK_4.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
