@@ -18,16 +18,15 @@ public class SpadeAce2FRightClickedProcedure {
 			if (entity instanceof Player _player
 					&& _player.m_150109_().m_36063_(new ItemStack(CardsnboardsModItems.SPADE_ACE_2_F.get()))) {
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack(CardsnboardsModItems.SPADE_ACE_2_F.get());
 					// Matches by item alone, ignoring any other stack data.
-					_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+					_plr.m_150109_().m_36022_(p -> CardsnboardsModItems.SPADE_ACE_2_F.get() == p.m_41720_(), 1,
 							_plr.f_36095_.m_39730_());
 				}
-				if (entity instanceof Player _setstack) {
-					ItemStack _setstack2 = new ItemStack(CardsnboardsModItems.SPADE_ACE_2.get());
-					_setstack2.m_41764_(1);
+				if (entity instanceof Player _plr) {
+					ItemStack _setstack = new ItemStack(CardsnboardsModItems.SPADE_ACE_2.get());
+					_setstack.m_41764_(1);
 					// Forge drops the card in the world if the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(_setstack, _setstack2);
+					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 		});

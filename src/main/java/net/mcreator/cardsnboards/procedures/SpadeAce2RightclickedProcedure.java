@@ -18,16 +18,15 @@ public class SpadeAce2RightclickedProcedure {
 			if (entity instanceof Player _player
 					&& _player.m_150109_().m_36063_(new ItemStack(CardsnboardsModItems.SPADE_ACE_2.get()))) {
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack(CardsnboardsModItems.SPADE_ACE_2.get());
-					_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+					_plr.m_150109_().m_36022_(p -> CardsnboardsModItems.SPADE_ACE_2.get() == p.m_41720_(), 1,
 							_plr.f_36095_.m_39730_());
 				}
-				if (entity instanceof Player _setstack) {
+				if (entity instanceof Player _plr) {
 					// Gives the flipped card, the reverse of SpadeAce2FRightClickedProcedure; a
 					// full inventory drops it in the world.
-					ItemStack _setstack2 = new ItemStack(CardsnboardsModItems.SPADE_ACE_2_F.get());
-					_setstack2.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_setstack, _setstack2);
+					ItemStack _setstack = new ItemStack(CardsnboardsModItems.SPADE_ACE_2_F.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 		});
